@@ -1,0 +1,7 @@
+package Almacen;
+
+/**
+ * Has no fields or methods; it only exists as a type.
+ */
+public class EunidadMedida {
+}
