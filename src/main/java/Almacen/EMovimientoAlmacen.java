@@ -106,9 +106,8 @@ public class EMovimientoAlmacen
             {
                 this.idTranzaccion =rs.getString(index);                
             }          
-            // The label looked up is the literal "fecha timestamp", spaces included, so the row's
-            // column label must match that text exactly for fechaHora to be filled.
-            index = UtilsClass.GetOrdinal(rs,"fecha timestamp");
+            // The timestamp column "fecha" fills fechaHora.
+            index = UtilsClass.GetOrdinal(rs,"fecha");
             if(index > 0)
             if(rs.getObject(index) != null)
             {

@@ -60,17 +60,17 @@ public class ETransportista {
                 this.NroLicConducir = rs.getString(colIndex);
             }
 
-            colIndex = UtilsClass.GetOrdinal(rs, "id_sucursal");
+            colIndex = UtilsClass.GetOrdinal(rs, "nrocostinscrip");
             if (colIndex > 0) {
                 this.NroConstancia = rs.getString(colIndex);
             }
 
-            colIndex = UtilsClass.GetOrdinal(rs, "id_sucursal");
+            colIndex = UtilsClass.GetOrdinal(rs, "modelo");
             if (colIndex > 0) {
                 this.Modelo = rs.getString(colIndex);
             }
 
-            colIndex = UtilsClass.GetOrdinal(rs, "id_sucursal");
+            colIndex = UtilsClass.GetOrdinal(rs, "marca");
             if (colIndex > 0) {
                 this.Marca = rs.getString(colIndex);
             }

@@ -60,10 +60,8 @@ public class ETurnoColaborador {
                 fecha_registro = rs.getString(index);
             }
 
-            index = UtilsClass.GetOrdinal(rs, "carga_familiar");
+            index = UtilsClass.GetOrdinal(rs, "id_usuarior");
             if (index > 0) {
-                // id_usuarior is filled from the carga_familiar column, not from a column of its
-                // own name.
                 id_usuarior = rs.getString(index);
             }
 

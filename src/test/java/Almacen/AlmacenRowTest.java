@@ -21,12 +21,13 @@ class AlmacenRowTest {
     void mapsMovementHeaderKeepingDefaultsForNullAndMissingColumns() throws SQLException {
         EMovimientoAlmacen movimiento = new EMovimientoAlmacen(H2Rows.row(
                 "SELECT CAST(15 AS BIGINT) AS id_movimiento, 'NI-0001' AS numero, 'T01' AS id_tranzaccion,"
-                + " CAST(NULL AS VARCHAR) AS glosa, 'C-100' AS nrocostinscrip"));
+                + " CAST(NULL AS VARCHAR) AS glosa, 'C-100' AS nrocostinscrip, TIMESTAMP '2024-03-05 10:30:00' AS fecha"));
 
         assertEquals(15L, movimiento.getIdMovimiento());
         assertEquals("NI-0001", movimiento.getNumeroDocumento());
         assertEquals("T01", movimiento.getIdTranzaccion());
         assertEquals("C-100", movimiento.getNumeroConstanciaInscripcion());
+        assertEquals("05/03/2024", movimiento.getFechaHora());
         // NULL glosa and the absent serie keep the init() defaults.
         assertEquals("", movimiento.getGlosa());
         assertEquals("", movimiento.getSerie());

@@ -37,4 +37,17 @@ class CommonRowTest {
         assertTrue(igv.getIs_percepcion());
         assertEquals("IGV", igv.getDescripcion());
     }
+
+    @Test
+    void mapsCarrierVehicleFromItsOwnColumns() throws SQLException {
+        ETransportista transportista = new ETransportista(H2Rows.row(
+                "SELECT 4 AS id_transportista, 1 AS id_sucursal, 'C-2024-77' AS nrocostinscrip,"
+                + " 'FH 460' AS modelo, 'VOLVO' AS marca, 'ABC-123' AS placa"));
+
+        assertEquals(4, transportista.getIdTransportista());
+        assertEquals("C-2024-77", transportista.getNroConstancia());
+        assertEquals("FH 460", transportista.getModelo());
+        assertEquals("VOLVO", transportista.getMarca());
+        assertEquals("ABC-123", transportista.getPlaca());
+    }
 }

@@ -33,6 +33,16 @@ class PersonaRowTest {
     }
 
     @Test
+    void mapsShiftUserFromItsOwnColumn() throws SQLException {
+        ETurnoColaborador turno = new ETurnoColaborador(H2Rows.row(
+                "SELECT 6 AS id_turno, 'U01' AS id_usuarior, '2' AS carga_familiar, 'E001' AS id_colaborador"));
+
+        assertEquals(6, turno.getId_turno());
+        assertEquals("U01", turno.getId_usuarior());
+        assertEquals("E001", turno.getId_colaborador());
+    }
+
+    @Test
     void collectsAddressesOfAPerson() throws SQLException {
         ResultSet rs = H2Rows.query("SELECT * FROM (VALUES (1, 'AV. LOS PINOS 120', 'C001'),"
                 + " (2, 'JR. LIMA 45', 'C001'), (3, 'CALLE 8', 'C001')) AS t(id_direccion, direccion, id_persona)"
