@@ -15,7 +15,7 @@ class ContabilidadRowTest {
     @Test
     void mapsInterfaceRowFromItsColumnLabels() throws SQLException {
         EInterfaces__Contables interfaz = new EInterfaces__Contables(H2Rows.row(
-                "SELECT '6011' AS \"cuenta_debe\", '601' AS debe, '421' AS haber, 12 AS id_cuentadebe,"
+                "SELECT '6011' AS cuenta_debe, '601' AS debe, '421' AS haber, 12 AS id_cuentadebe,"
                 + " 5 AS id_auxiliar, 0.18 AS impuesto"));
 
         assertEquals("6011", interfaz.getCuenta_Debe());
