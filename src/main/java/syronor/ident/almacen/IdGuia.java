@@ -64,11 +64,11 @@ public class IdGuia extends IdFacturacion {
    * arrays even where the values match.
    */
   public Object[] guiaTraslado(){
-      // Integer.valueOf parses the carrier id String here; a null, empty or non-numeric value
-      // throws NumberFormatException and the array is never built, while the other packers pass
-      // the String unchanged.
+      // Integer.valueOf parses the carrier id String here. An unset (null or empty) carrier id goes
+      // in as null, and a non-numeric one throws NumberFormatException. The other packers pass the
+      // String unchanged.
       Object[] obj = new Object[]{this.getOp(), this.getId_MovAlmacen(), this.getSerie(), this.getNumero(), this.getId_comprobante(), this.getId_almorigen(),this.getId_Almdestino(), this.getId_tranzaccion(), this.getFecha(), this.getHora(),this.getDoc_referencia(), this.getId_motivo(), this.getDirec_partidad(), this.getDirec_llegada(), this.getFec_initraslado()
-                                 ,this.getImp_bruto(), this.getImp_igv(), this.getImp_neto(), this.getGlosa(), this.getId_sucursal(), this.getValor_venta(), this.getId_dirclientprov(), this.getId_clientprov(), Integer.valueOf(this.getId_transportista()), this.getId_igv(), this.getId_tipocambio()
+                                 ,this.getImp_bruto(), this.getImp_igv(), this.getImp_neto(), this.getGlosa(), this.getId_sucursal(), this.getValor_venta(), this.getId_dirclientprov(), this.getId_clientprov(), (this.getId_transportista() == null || this.getId_transportista().isEmpty() ? null : Integer.valueOf(this.getId_transportista())), this.getId_igv(), this.getId_tipocambio()
                                  ,this.getId_tipoventa(), this.getId_moneda(), this.getImp_dscto(), this.getId_comprasventa(), this.getId_vendedor(), this.getPlacatransporte(), this.getNrocostinscrip()};
       return obj ;
   }
