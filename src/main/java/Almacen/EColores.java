@@ -52,6 +52,7 @@ public class EColores {
             }
 
         } catch (SQLException e) {
+            System.out.println(e.toString());
         }
 
     }

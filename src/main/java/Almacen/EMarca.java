@@ -62,6 +62,7 @@ public class EMarca {
                 }
             }           
         } catch (SQLException e) {
+            System.out.println(e.toString());
         }
 
     }

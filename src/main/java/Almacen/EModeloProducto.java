@@ -52,7 +52,7 @@ public class EModeloProducto
                     id_marca = rs.getString(index);
             
         } catch (SQLException ex) {
-        
+            System.out.println(ex.toString());
         }
     }
 

@@ -104,6 +104,7 @@ public class ETransportista {
                 this.IdPersona = rs.getString(colIndex);
             }
         } catch (Exception e) {
+            System.out.println(e.toString());
         }
     }
 

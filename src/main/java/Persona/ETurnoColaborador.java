@@ -91,7 +91,7 @@ public class ETurnoColaborador {
             }
 
         } catch (Exception e) {
-
+            System.out.println(e.toString());
         }
     }
 

@@ -118,6 +118,7 @@ public class EModeloProducto extends IdSistema {
                 }
             }
         } catch (SQLException e) {
+            System.out.println(e.toString());
         }
            
     }
