@@ -75,6 +75,9 @@ public class ESeriesUsuario {
             
             colIndex = UtilsClass.GetOrdinal(rs, "id_tranzaccion");
             if (colIndex > 0) id_tranzaccion = rs.getString(colIndex);           
+            
+            colIndex = UtilsClass.GetOrdinal(rs, "id_configserie");
+            if (colIndex > 0) id_configserie = rs.getInt(colIndex);
         } catch (SQLException ex) {
             // The first failing column stops the reading, so later columns keep their defaults.
             // The object is still built and nothing is rethrown.

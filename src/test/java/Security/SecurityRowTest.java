@@ -39,6 +39,16 @@ class SecurityRowTest {
     }
 
     @Test
+    void mapsUserSeriesWithItsConfigId() throws SQLException {
+        ESeriesUsuario serie = new ESeriesUsuario(H2Rows.row(
+                "SELECT 5 AS id_configserie, 1 AS id_comprobante, 'F001' AS serie, 'U01' AS id_usuario"));
+
+        assertEquals(5, serie.getId_configserie());
+        assertEquals(1, serie.getId_comprobante());
+        assertEquals("F001", serie.getSerie());
+    }
+
+    @Test
     void permissionReadsParentMenuAndNeedsEveryColumn() throws SQLException {
         String columns = "SELECT 4 AS item, 'mnuVentas' AS menu, 'Ventas' AS descripcion, TRUE AS menu_item,"
                 + " 2 AS item_orden, %s AS fk_codmenu, 'abrir' AS evento, 'S' AS maximised, '' AS icono,"
