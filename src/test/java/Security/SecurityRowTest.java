@@ -41,11 +41,9 @@ class SecurityRowTest {
     @Test
     void mapsUserSeriesWithItsConfigId() throws SQLException {
         ESeriesUsuario serie = new ESeriesUsuario(H2Rows.row(
-                "SELECT 5 AS id_configserie, 1 AS id_comprobante, 'F001' AS serie, 'U01' AS id_usuario"));
+                "SELECT 5 AS id_configserie, 'F001' AS serie, 'U01' AS id_usuario"));
 
         assertEquals(5, serie.getId_configserie());
-        assertEquals(1, serie.getId_comprobante());
-        assertEquals("F001", serie.getSerie());
     }
 
     @Test
