@@ -7,11 +7,7 @@ import syronor.ident.ventas.IdFacturacion;
 public class IdVarillaje extends IdFacturacion {
     private int IdVarillaje;
     private BigDecimal cant_varilla;
-    /**
-     * Reached through getCant_sistema and setCant_sistema despite the underscore in the field
-     * name.
-     */
-    private BigDecimal _cant_sistema;
+    private BigDecimal cant_sistema;
 
     /**
      * There are twelve positional entries. Only IdVarillaje, cant_varilla and cant_sistema come
@@ -27,8 +23,8 @@ public class IdVarillaje extends IdFacturacion {
         return IdVarillaje;
     }
 
-    public void setIdVarillaje(int IdVarillaje1) {
-        this.IdVarillaje = IdVarillaje1;
+    public void setIdVarillaje(int IdVarillaje) {
+        this.IdVarillaje = IdVarillaje;
     }
 
 
@@ -41,10 +37,10 @@ public class IdVarillaje extends IdFacturacion {
     }
 
     public BigDecimal getCant_sistema() {
-        return _cant_sistema;
+        return cant_sistema;
     }
 
     public void setCant_sistema(BigDecimal cant_sistema) {
-        this._cant_sistema = cant_sistema;
+        this.cant_sistema = cant_sistema;
     }
 }

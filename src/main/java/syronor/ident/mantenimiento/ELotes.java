@@ -72,8 +72,8 @@ public class ELotes extends IdProducto {
         return valor_inicial;
     }
 
-    public void setFecha_vencimiento(String fecha__vencimiento) {
-        this.fecha_vencimiento = fecha__vencimiento;
+    public void setFecha_vencimiento(String fecha_vencimiento) {
+        this.fecha_vencimiento = fecha_vencimiento;
     }
 
     public String getFecha_vencimiento() {

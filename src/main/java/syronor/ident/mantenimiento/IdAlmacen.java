@@ -76,8 +76,8 @@ public class IdAlmacen extends IdSistema {
         this.predeterminado = predeterminado;
     }
 
-    public void setId_usuario_(String _id_usuario) {
-        this._id_usuario_ = _id_usuario;
+    public void setId_usuario_(String _id_usuario_) {
+        this._id_usuario_ = _id_usuario_;
     }
 
     public String getId_usuario_() {
