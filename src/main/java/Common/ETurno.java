@@ -87,30 +87,30 @@ public class ETurno {
    */
   public ETurno(ResultSet rs_) {
         ResultSet rs = rs_;
-        int param = -1;
+        int index = -1;
         try {
-            param = UtilsClass.GetOrdinal(rs, "id_turno");
+            index = UtilsClass.GetOrdinal(rs, "id_turno");
             // JDBC columns start at 1, so only a positive ordinal is read. Any other result skips
             // the column.
-            if (param > 0) {
-                setIdTurno(rs.getInt(param));
+            if (index > 0) {
+                setIdTurno(rs.getInt(index));
             }
 
 
-            param = UtilsClass.GetOrdinal(rs, "descripcion");
-            if (param > 0) {
-                setTurno(rs.getString(param));
+            index = UtilsClass.GetOrdinal(rs, "descripcion");
+            if (index > 0) {
+                setTurno(rs.getString(index));
             }
 
 
-            param = UtilsClass.GetOrdinal(rs, "horainicio");
-            if (param > 0) {
-                setHorainicio(rs.getString(param));
+            index = UtilsClass.GetOrdinal(rs, "horainicio");
+            if (index > 0) {
+                setHorainicio(rs.getString(index));
             }
 
-            param = UtilsClass.GetOrdinal(rs, "horatermino");
-            if (param > 0) {
-                setHoratermino(rs.getString(param));
+            index = UtilsClass.GetOrdinal(rs, "horatermino");
+            if (index > 0) {
+                setHoratermino(rs.getString(index));
             }
 
 

@@ -82,29 +82,29 @@ public class ETventa {
      */
     public ETventa(ResultSet rs_) {
         ResultSet rs = rs_;
-        int param = -1;
+        int index = -1;
         try {
 
-            param = UtilsClass.GetOrdinal(rs, "id_tipoventa");
+            index = UtilsClass.GetOrdinal(rs, "id_tipoventa");
             // Only a positive ordinal is read, matching JDBC's 1-based columns. getInt turns SQL
             // NULL into 0.
-            if (param > 0) {
-                setId_tipoventa(rs.getInt(param));
+            if (index > 0) {
+                setId_tipoventa(rs.getInt(index));
             }
 
-            param = UtilsClass.GetOrdinal(rs, "descripcion_larga");
-            if (param > 0) {
-                setDescripcion_larga(rs.getString(param));
+            index = UtilsClass.GetOrdinal(rs, "descripcion_larga");
+            if (index > 0) {
+                setDescripcion_larga(rs.getString(index));
             }
 
-            param = UtilsClass.GetOrdinal(rs, "descripcion_corta");
-            if (param > 0) {
-                setDescripcion_corta(rs.getString(param));
+            index = UtilsClass.GetOrdinal(rs, "descripcion_corta");
+            if (index > 0) {
+                setDescripcion_corta(rs.getString(index));
             }
 
-            param = UtilsClass.GetOrdinal(rs, "id_estado");
-            if (param > 0) {
-                setId_estado(rs.getInt(param));
+            index = UtilsClass.GetOrdinal(rs, "id_estado");
+            if (index > 0) {
+                setId_estado(rs.getInt(index));
             }
 
 

@@ -95,34 +95,34 @@ public class EUsuarioDocumento {
     public EUsuarioDocumento(ResultSet rs_) {
         init();
          ResultSet rs = rs_;
-        int param = -1;
+        int index = -1;
         try {
-        param = UtilsClass.GetOrdinal(rs, "id_comprobante");
+        index = UtilsClass.GetOrdinal(rs, "id_comprobante");
         // getInt turns SQL NULL into 0, which overwrites the -1 default.
-        if (param > 0){ setId_comprobante(rs.getInt(param));  }
+        if (index > 0){ setId_comprobante(rs.getInt(index));  }
 
-        param = UtilsClass.GetOrdinal(rs, "comprobante");
-        if (param > 0){  setComprobante(rs.getString(param)); }
+        index = UtilsClass.GetOrdinal(rs, "comprobante");
+        if (index > 0){  setComprobante(rs.getString(index)); }
 
-        param = UtilsClass.GetOrdinal(rs, "nombre_proceso");
-        if (param > 0){  setNombre_proceso(rs.getString(param)); }
+        index = UtilsClass.GetOrdinal(rs, "nombre_proceso");
+        if (index > 0){  setNombre_proceso(rs.getString(index)); }
 
-        param = UtilsClass.GetOrdinal(rs, "predeterminado");
+        index = UtilsClass.GetOrdinal(rs, "predeterminado");
         // getBoolean yields false for SQL NULL, the same as the init default, so NULL and false
         // cannot be told apart.
-        if (param > 0){  setPredeterminado(rs.getBoolean(param)); }
+        if (index > 0){  setPredeterminado(rs.getBoolean(index)); }
 
-        param = UtilsClass.GetOrdinal(rs, "id_proceso");
-        if (param > 0){  setId_proceso(rs.getInt(param)); }
+        index = UtilsClass.GetOrdinal(rs, "id_proceso");
+        if (index > 0){  setId_proceso(rs.getInt(index)); }
 
-        param = UtilsClass.GetOrdinal(rs, "id_estado");
-        if (param > 0){  setId_estado(rs.getInt(param)); }
+        index = UtilsClass.GetOrdinal(rs, "id_estado");
+        if (index > 0){  setId_estado(rs.getInt(index)); }
 
-        param = UtilsClass.GetOrdinal(rs, "id_sucursal");
-        if (param > 0){ setId_sucursal(rs.getInt(param));  }
+        index = UtilsClass.GetOrdinal(rs, "id_sucursal");
+        if (index > 0){ setId_sucursal(rs.getInt(index));  }
 
-        param = UtilsClass.GetOrdinal(rs, "id_usuario");
-        if (param > 0){ setId_usuario(rs.getString(param));  }
+        index = UtilsClass.GetOrdinal(rs, "id_usuario");
+        if (index > 0){ setId_usuario(rs.getString(index));  }
 
 
         } catch (SQLException ex) {

@@ -95,30 +95,30 @@ public class EAuxiliar {
      */
     public EAuxiliar(ResultSet rs_) {
         ResultSet rs = rs_;
-        int param = -1;
+        int index = -1;
         try {
 
 
-            param = UtilsClass.GetOrdinal(rs, "id_auxiliar");
+            index = UtilsClass.GetOrdinal(rs, "id_auxiliar");
             // Only positive ordinals are read, matching JDBC's 1-based columns. getInt maps SQL
             // NULL to 0.
-            if (param > 0) {
-                setId_auxiliar(rs.getInt(param));
+            if (index > 0) {
+                setId_auxiliar(rs.getInt(index));
 
             }
-            param = UtilsClass.GetOrdinal(rs, "descripcion");
-            if (param > 0) {
-                setDescripcion(rs.getString(param));
+            index = UtilsClass.GetOrdinal(rs, "descripcion");
+            if (index > 0) {
+                setDescripcion(rs.getString(index));
 
             }
-            param = UtilsClass.GetOrdinal(rs, "id_estado");
-            if (param > 0) {
-                setId_estado(rs.getInt(param));
+            index = UtilsClass.GetOrdinal(rs, "id_estado");
+            if (index > 0) {
+                setId_estado(rs.getInt(index));
 
             }
-            param = UtilsClass.GetOrdinal(rs, "abreviatura");
-            if (param > 0) {
-                setAbreviatura(rs.getString(param));
+            index = UtilsClass.GetOrdinal(rs, "abreviatura");
+            if (index > 0) {
+                setAbreviatura(rs.getString(index));
 
             }
         } catch (SQLException ex) {

@@ -111,25 +111,25 @@ public class EAuxiliar__Comprobante {
      */
     public EAuxiliar__Comprobante (ResultSet rs_) {
         ResultSet rs = rs_;
-        int param = -1;
+        int index = -1;
         try {
 
-        param = UtilsClass.GetOrdinal(rs, "id_operacion");
-        if (param > 0) {setId_operacion(rs.getInt(param));}
+        index = UtilsClass.GetOrdinal(rs, "id_operacion");
+        if (index > 0) {setId_operacion(rs.getInt(index));}
 
-        param = UtilsClass.GetOrdinal(rs, "id_auxiliar");
-        if (param > 0) {setId_auxiliar(rs.getInt(param));}
+        index = UtilsClass.GetOrdinal(rs, "id_auxiliar");
+        if (index > 0) {setId_auxiliar(rs.getInt(index));}
        
         // Both the comprobante and descripcion columns land in descripcion. When both exist,
         // descripcion is read last and wins, so moving these blocks changes the result.
-        param = UtilsClass.GetOrdinal(rs, "comprobante");
-        if (param > 0) {setDescripcion(rs.getString(param));}
+        index = UtilsClass.GetOrdinal(rs, "comprobante");
+        if (index > 0) {setDescripcion(rs.getString(index));}
 
-        param = UtilsClass.GetOrdinal(rs, "id_estado");
-        if (param > 0) {setId_estado(rs.getInt(param));}
+        index = UtilsClass.GetOrdinal(rs, "id_estado");
+        if (index > 0) {setId_estado(rs.getInt(index));}
 
-        param = UtilsClass.GetOrdinal(rs, "descripcion");
-        if (param > 0) {setDescripcion(rs.getString(param));}
+        index = UtilsClass.GetOrdinal(rs, "descripcion");
+        if (index > 0) {setDescripcion(rs.getString(index));}
 
        
         } catch (SQLException ex) {

@@ -35,29 +35,29 @@ public class ETiposaldoCuenta {
      */
     public ETiposaldoCuenta(ResultSet rs){        
         init();
-        int ilen = -1;
+        int index = -1;
         try {
-           ilen = UtilsClass.GetOrdinal(rs,"id_tiposaldo");
+           index = UtilsClass.GetOrdinal(rs,"id_tiposaldo");
            // Skipping SQL NULL matters mostly for the string fields, where getString would return
            // null and replace the "" default.
-           if (ilen > 0 && rs.getObject(ilen) != null) {
-               id_tiposaldo = rs.getInt(ilen);
+           if (index > 0 && rs.getObject(index) != null) {
+               id_tiposaldo = rs.getInt(index);
            }
-           ilen = UtilsClass.GetOrdinal(rs,"descripcion_larga");
-           if (ilen > 0 && rs.getObject(ilen) != null) {
-               descripcion_larga = rs.getString(ilen);
+           index = UtilsClass.GetOrdinal(rs,"descripcion_larga");
+           if (index > 0 && rs.getObject(index) != null) {
+               descripcion_larga = rs.getString(index);
            }
-           ilen = UtilsClass.GetOrdinal(rs,"descripcion_corta");
-           if (ilen > 0 && rs.getObject(ilen) != null) {
-               descripcion_corta = rs.getString(ilen);
+           index = UtilsClass.GetOrdinal(rs,"descripcion_corta");
+           if (index > 0 && rs.getObject(index) != null) {
+               descripcion_corta = rs.getString(index);
            }
-           ilen = UtilsClass.GetOrdinal(rs,"id_estado");
-           if (ilen > 0 && rs.getObject(ilen) != null) {
-               id_estado = rs.getInt(ilen);
+           index = UtilsClass.GetOrdinal(rs,"id_estado");
+           if (index > 0 && rs.getObject(index) != null) {
+               id_estado = rs.getInt(index);
            }
-           ilen = UtilsClass.GetOrdinal(rs,"id_usuario");
-           if (ilen > 0 && rs.getObject(ilen) != null) {
-               id_usuario = rs.getString(ilen);
+           index = UtilsClass.GetOrdinal(rs,"id_usuario");
+           if (index > 0 && rs.getObject(index) != null) {
+               id_usuario = rs.getString(index);
            }            
         } catch (SQLException ex) {
            // The error is only printed, and the object keeps whatever was read before the failure.
