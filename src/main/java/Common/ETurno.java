@@ -85,8 +85,7 @@ public class ETurno {
    * This constructor does not call Init. An absent column leaves IdTurno at 0 and the strings at
    * null, instead of -1 and "".
    */
-  public ETurno(ResultSet rs_) {
-        ResultSet rs = rs_;
+  public ETurno(ResultSet rs) {
         int index = -1;
         try {
             index = UtilsClass.GetOrdinal(rs, "id_turno");

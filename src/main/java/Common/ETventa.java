@@ -80,8 +80,7 @@ public class ETventa {
      * Skips Init. A missing column leaves the ids at 0 and the descriptions at null, not -1 and
      * "".
      */
-    public ETventa(ResultSet rs_) {
-        ResultSet rs = rs_;
+    public ETventa(ResultSet rs) {
         int index = -1;
         try {
 

@@ -92,9 +92,8 @@ public class EUsuarioDocumento {
      * init runs first, so an absent column keeps its default: -1 for ids, "" for strings, false
      * for predeterminado. id_sucursal is not set by init and stays 0.
      */
-    public EUsuarioDocumento(ResultSet rs_) {
+    public EUsuarioDocumento(ResultSet rs) {
         init();
-         ResultSet rs = rs_;
         int index = -1;
         try {
         index = UtilsClass.GetOrdinal(rs, "id_comprobante");

@@ -93,8 +93,7 @@ public class EAuxiliar {
      * Does not call Init. An absent column leaves descripcion and abreviatura null rather than "",
      * and the ints at 0.
      */
-    public EAuxiliar(ResultSet rs_) {
-        ResultSet rs = rs_;
+    public EAuxiliar(ResultSet rs) {
         int index = -1;
         try {
 

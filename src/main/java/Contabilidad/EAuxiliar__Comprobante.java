@@ -109,8 +109,7 @@ public class EAuxiliar__Comprobante {
     /**
      * Skips Init, so missing columns leave the ids at 0 and the strings null.
      */
-    public EAuxiliar__Comprobante (ResultSet rs_) {
-        ResultSet rs = rs_;
+    public EAuxiliar__Comprobante (ResultSet rs) {
         int index = -1;
         try {
 

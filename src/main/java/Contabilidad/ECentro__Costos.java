@@ -72,10 +72,9 @@ public class ECentro__Costos {
      * otherwise id_centrocostos stays -1 and descripcion_larga stays "". descripcion_corta and
      * id_usuario stay null, and id_estado stays 0.
      */
-    public ECentro__Costos(ResultSet rs_) {
+    public ECentro__Costos(ResultSet rs) {
 
         Init();
-        ResultSet rs = rs_;
         int index = -1;
 
         try {
